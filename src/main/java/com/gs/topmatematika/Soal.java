@@ -211,7 +211,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 		hal = Integer.toString(page+1);	
 		switch (v.getId()) {
 		case R.id.bnext:
-			try {if (page < maks) {
+			try {if (page < maks - 1) {
 				page++;
 				viewPager.setCurrentItem(page);
 				mlistView.setSelection(page);					
@@ -267,7 +267,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			break;
 		case R.id.ba:
 			database.updatejawaban(hal, "A",globalState.getmapel());
-			if (page < maks) {	
+			if (page < maks - 1) {	
 				vibe.vibrate(30);	
 				page++;
 				viewPager.setCurrentItem(page);
@@ -276,7 +276,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			break;
 		case R.id.bb:
 			try {	database.updatejawaban(hal, "B",globalState.getmapel());
-					if (page < maks) {	
+					if (page < maks - 1) {	
 						vibe.vibrate(30);	
 						page++;
 						viewPager.setCurrentItem(page);
@@ -288,7 +288,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			break;
 		case R.id.bc:
 			try {	database.updatejawaban(hal, "C",globalState.getmapel());
-					if (page < maks) {	
+					if (page < maks - 1) {	
 						vibe.vibrate(30);	
 						page++;
 						viewPager.setCurrentItem(page);
@@ -300,7 +300,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			break;
 		case R.id.bd:
 			try {	database.updatejawaban(hal, "D",globalState.getmapel());
-					if (page < maks) {	
+					if (page < maks - 1) {	
 						vibe.vibrate(30);	
 						page++;
 						viewPager.setCurrentItem(page);
@@ -312,7 +312,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			break;
 		case R.id.be:
 			try {	database.updatejawaban(hal, "E",globalState.getmapel());
-					if (page < maks) {	
+					if (page < maks - 1) {	
 						vibe.vibrate(30);
 						page++;
 						viewPager.setCurrentItem(page);
