@@ -44,15 +44,14 @@ public class CustomPager extends Fragment {
         Bundle data = new Bundle();
         data.putInt(PAGE, page);
         customPager.setArguments(data);
-        // gc is static and is assigned only here, not in onCreateView. Since onCreateView
-        // dereferences it, create() must run at least once in the process before any view of this
-        // class is built. Each call stores the getInstance() result again.
+        // gc is static and is assigned here and in onCreate, which also runs when the framework
+        // re-creates the fragment without create(). Each call stores the getInstance() result again.
         gc = GlobalClass.getInstance();
         return customPager;
     }
 
     /**
-     * Static, so every instance shares one reference. Its only assignment is inside create().
+     * Static, so every instance shares one reference. It is assigned in create() and onCreate().
      */
     static GlobalClass gc;
 
@@ -60,6 +59,7 @@ public class CustomPager extends Fragment {
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
+        gc = GlobalClass.getInstance();
     }
 
     /**

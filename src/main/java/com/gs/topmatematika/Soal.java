@@ -56,6 +56,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 	GlobalClass globalState;
 	TempatDatabase database;
 	ActionBar actionBar;
+	CounterClass timer;
 	
 	@SuppressLint({ "Wakelock", "InlinedApi" })
 	@Override
@@ -115,7 +116,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 		initConfigurationView();
 		// the countdown only runs while answering; review mode shows the marked answers
 		if (globalState.getstatus().equals("jawab"))
-		{CounterClass timer = new CounterClass(1500000,1000);
+		{timer = new CounterClass(1500000,1000);
 		timer.start();}
 		else
 			cekbacaan();
@@ -200,6 +201,14 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (timer != null)
+			timer.cancel();
+		mWakeLock.release();
+		super.onDestroy();
+	}
+
+	@Override
 	public void onBackPressed() {
 		if (globalState.getstatus().equals("jawab"))
 			alertDialog2.show();
@@ -237,6 +246,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 									Intent i = new Intent(Soal.this,Skor.class);
 									i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 									startActivity(i);		
+									finish();
 								}
 							})
 					.setNegativeButton("No",

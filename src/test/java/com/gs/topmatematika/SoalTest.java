@@ -18,7 +18,9 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -66,6 +68,15 @@ public class SoalTest {
 		assertEquals("turunan1201", slide(soal, 0));
 		soal.viewPager.setCurrentItem(16);
 		assertEquals("turunan1217", slide(soal, 16));
+	}
+
+	@Test
+	public void pagesRestoredWithoutCreateStillShowTheirSlides() {
+		ActivityController<Soal> controller = bukaSoal("TURUNAN");
+		CustomPager.gc = null; // as after the process was killed in the background
+
+		controller.recreate();
+		assertEquals("turunan1201", slide(controller.get(), 0));
 	}
 
 	@Test
@@ -133,6 +144,7 @@ public class SoalTest {
 		tekan(dialog, AlertDialog.BUTTON_POSITIVE);
 		skorDibuka(soal);
 
+		soal = bukaSoal("LIMIT").get();
 		soal.onBackPressed();
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Kembali", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
@@ -146,6 +158,20 @@ public class SoalTest {
 		tekan(dialog, AlertDialog.BUTTON_POSITIVE);
 		skorDibuka(soal);
 		assertTrue(soal.isFinishing());
+	}
+
+	@Test
+	public void finishingEarlyStopsTheCountdownAndReleasesTheScreen() {
+		ActivityController<Soal> controller = bukaSoal("LIMIT");
+		Soal soal = controller.get();
+
+		soal.findViewById(R.id.bstop).performClick();
+		tekan(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+		skorDibuka(soal);
+		controller.pause().stop().destroy();
+		assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(26));
+		assertNull(shadowOf(soal).getNextStartedActivity());
 	}
 
 	/** Moves to the last page with bnext; returns the pages that showed the ad panel. */
