@@ -119,10 +119,6 @@ public class Skor extends Activity {
 		while (tabel4data.getChildCount() > 1)
 			tabel4data.removeViewAt(1);
 
-		double aa = tabel4data.getChildCount();
-		@SuppressWarnings("unused")
-		String a1 = String.valueOf(aa);
-
 		ArrayList<ArrayList<Object>> data = database.ambilnilai();
 		LayoutParams params = new TableRow.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.WRAP_CONTENT, 1.0f);
