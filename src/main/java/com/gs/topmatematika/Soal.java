@@ -338,14 +338,12 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 			database.review("0");
 			globalState.setaktivasi("Aktif");
 			sukses.show();
-			AnimationUtils animUtils = new AnimationUtils();
-			switcher.setAnimation(animUtils.makeInAnimation(getBaseContext(), true));
+			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
 			switcher.showPrevious();}
 			else gagal.show();
 			break;
 		case R.id.dismis:
-			AnimationUtils animUtils1 = new AnimationUtils();
-			switcher.setAnimation(animUtils1.makeInAnimation(getBaseContext(), true));
+			switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
 			switcher.showPrevious();
 			break;
 		default:
@@ -424,8 +422,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 					ImageView imageView = (ImageView) findViewById(R.id.imageView1);
 					Drawable image = getResources().getDrawable(imageResource);
 					imageView.setImageDrawable(image);
-					AnimationUtils animUtils = new AnimationUtils();
-					switcher.setAnimation(animUtils.makeInAnimation(getBaseContext(), true));
+					switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
 					switcher.showNext();
 	}
 	
