@@ -17,7 +17,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_activity);
-		listsoal = (ListView) findViewById(R.id.listsoal);
+		listsoal = findViewById(R.id.listsoal);
 		listsoal.setAdapter(new ArrayAdapter<String>(this, R.layout.listsoal,
 				getResources().getStringArray(R.array.mapel)));
 		listsoal.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -65,10 +65,10 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		getWindow().requestFeature(Window.FEATURE_CONTENT_TRANSITIONS);
 		setContentView(R.layout.soal);
-		pelajaran = (TextView)findViewById(R.id.emapel);
-		mlistView = (ListView)findViewById(R.id.listView1);
+		pelajaran = findViewById(R.id.emapel);
+		mlistView = findViewById(R.id.listView1);
 		mlistView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-		textTimer = (TextView) findViewById(R.id.ewaktu);
+		textTimer = findViewById(R.id.ewaktu);
 		alertDialog2 = new AlertDialog.Builder( this); 
 		alertDialog2.setTitle( "Konfirmasi"); 
 		alertDialog2.setMessage("Masih Ada Waktu Yang Tersisa, Silahkan Cek Kembali Jawaban Anda"); 
@@ -167,19 +167,19 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 	
 	private void initComponentViews() {
 		
-		viewPager = (ViewPager) findViewById(R.id.viewPager);		
-		optionA = (Button) findViewById(R.id.ba);
-		optionB = (Button) findViewById(R.id.bb);
-		optionC = (Button) findViewById(R.id.bc);
-		optionD = (Button) findViewById(R.id.bd);
-		optionE = (Button) findViewById(R.id.be);
-		maju = (Button) findViewById(R.id.bnext);
-		mundur = (Button) findViewById(R.id.bback);
-		selesai = (Button) findViewById(R.id.bstop);
-		kembali = (Button) findViewById(R.id.dismis);
-		activateButton = (Button) findViewById(R.id.baktivasi);
-		aktivasi = (EditText) findViewById(R.id.eaktivasi);
-		switcher = (ViewSwitcher) findViewById(R.id.ViewSwitcher);
+		viewPager = findViewById(R.id.viewPager);		
+		optionA = findViewById(R.id.ba);
+		optionB = findViewById(R.id.bb);
+		optionC = findViewById(R.id.bc);
+		optionD = findViewById(R.id.bd);
+		optionE = findViewById(R.id.be);
+		maju = findViewById(R.id.bnext);
+		mundur = findViewById(R.id.bback);
+		selesai = findViewById(R.id.bstop);
+		kembali = findViewById(R.id.dismis);
+		activateButton = findViewById(R.id.baktivasi);
+		aktivasi = findViewById(R.id.eaktivasi);
+		switcher = findViewById(R.id.ViewSwitcher);
 	}
 
 	private void initConfigurationView() {
@@ -419,7 +419,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 					String uri = "drawable/" + randomStr;
 					System.out.println(uri);
 					int imageResource = getResources().getIdentifier(uri, null, getPackageName());
-					ImageView imageView = (ImageView) findViewById(R.id.imageView1);
+					ImageView imageView = findViewById(R.id.imageView1);
 					Drawable image = getResources().getDrawable(imageResource);
 					imageView.setImageDrawable(image);
 					switcher.setAnimation(AnimationUtils.makeInAnimation(getBaseContext(), true));
