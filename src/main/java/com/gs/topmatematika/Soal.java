@@ -43,7 +43,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 	ListView mlistView;
 	EditText aktivasi;
 	protected PowerManager.WakeLock mWakeLock;
-	AlertDialog.Builder alertDialog2,sukses,gagal;
+	AlertDialog.Builder konfirmasi,sukses,gagal;
 	ViewSwitcher switcher;
 	MediaPlayer mediaPlayer;
 	Vibrator vibe;
@@ -69,10 +69,10 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 		mlistView = findViewById(R.id.listView1);
 		mlistView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		textTimer = findViewById(R.id.ewaktu);
-		alertDialog2 = new AlertDialog.Builder( this); 
-		alertDialog2.setTitle( "Konfirmasi"); 
-		alertDialog2.setMessage("Masih Ada Waktu Yang Tersisa, Silahkan Cek Kembali Jawaban Anda"); 
-		alertDialog2.setPositiveButton("Tetap Lanjutkan", new DialogInterface.OnClickListener() { 
+		konfirmasi = new AlertDialog.Builder( this); 
+		konfirmasi.setTitle( "Konfirmasi"); 
+		konfirmasi.setMessage("Masih Ada Waktu Yang Tersisa, Silahkan Cek Kembali Jawaban Anda"); 
+		konfirmasi.setPositiveButton("Tetap Lanjutkan", new DialogInterface.OnClickListener() { 
 		        public void onClick(DialogInterface dialog,int which) { 
 		        	Intent i = new Intent(Soal.this,Skor.class);
 					i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -80,7 +80,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 					finish();
 		        } 
 		});
-		alertDialog2.setNegativeButton("Kembali", new DialogInterface.OnClickListener() {
+		konfirmasi.setNegativeButton("Kembali", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				dialog.cancel();
 			}
@@ -211,7 +211,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 	@Override
 	public void onBackPressed() {
 		if (globalState.getstatus().equals("jawab"))
-			alertDialog2.show();
+			konfirmasi.show();
 	}
 	
 	@Override
