@@ -184,7 +184,7 @@ public class Soal extends FragmentActivity implements View.OnClickListener{
 
 	private void initConfigurationView() {
 		viewPager.setAdapter(pagerAdapter);
-		maks = pagerAdapter.PAGER_LENGTH;
+		maks = VP1.PAGER_LENGTH;
 	}
 	
 	private void initOnImplementsView() {
